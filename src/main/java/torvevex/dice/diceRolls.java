@@ -136,8 +136,7 @@ public class diceRolls {
                                 range.method_26835(new class_1322(Dice.id("range"), 2, class_1322.class_1323.field_6328));
                             }
 
-                            // The text has a leading space that the other roll-3 messages lack.
-                            serverPlayer.method_43502(class_2561.method_43470(" 3. Attribute Added: Attack Range!").method_27692(colors[random.nextInt(15)]), true);
+                            serverPlayer.method_43502(class_2561.method_43470("3. Attribute Added: Attack Range!").method_27692(colors[random.nextInt(15)]), true);
 
                             break;
                         }
