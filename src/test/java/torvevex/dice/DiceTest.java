@@ -128,7 +128,7 @@ public class DiceTest {
         assertTrue(placed.size() <= 21);
         for (class_2338 pos : placed) {
             assertTrue(pos.y() == 0 && pos.x() >= 0 && pos.x() <= 4 && pos.z() >= 0 && pos.z() <= 4, pos.toString());
-            assertEquals(lastMessage(), "4. " + world.blocks.get(pos).block.method_9518().getString());
+            assertEquals("4. " + world.blocks.get(pos).block.method_9518().getString(), lastMessage());
         }
         assertTrue(lastMessage().startsWith("4. "));
     }
