@@ -56,8 +56,9 @@ public class GameHost {
                 System.out.println("let go");
                 dice.method_7840(held, world, player, useTime - ticks);
             }
-            System.out.println("  action bar: " + (player.actionBar.size() - messages) + " sent, last \""
-                    + player.actionBar.get(player.actionBar.size() - 1).getString() + "\"");
+            int sent = player.actionBar.size() - messages;
+            System.out.println("  action bar: " + sent + " sent"
+                    + (sent == 0 ? "" : ", last \"" + player.actionBar.get(player.actionBar.size() - 1).getString() + "\""));
             System.out.println("  inventory: " + Arrays.stream(player.inventory.slots).filter(Objects::nonNull).map(GameHost::describe).toList());
             System.out.println("  dropped: " + player.dropped.stream().skip(dropped).map(GameHost::describe).toList());
             System.out.println("  blocks set: " + (world.blocks.size() - blocks) + " " + world.blocks.values().stream().skip(blocks)
