@@ -48,6 +48,7 @@ public class GameHost {
             int useTime = dice.method_7881(held, player);
             for (int tick = 0; tick < Math.min(ticks, useTime); tick++) {
                 dice.method_7852(world, player, held, useTime - tick);
+                dice.method_7888(held, world, player, null);
             }
             if (ticks >= useTime) {
                 System.out.println("rolled");

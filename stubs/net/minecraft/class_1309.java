@@ -12,6 +12,10 @@ public class class_1309 extends class_1297 {
         activeHand = hand;
     }
 
+    public boolean method_6115() {
+        return activeHand != null;
+    }
+
     public class_1324 method_5996(class_5134 attribute) {
         return attributes.get(attribute);
     }

@@ -20,6 +20,9 @@ public class class_1792 {
         return false;
     }
 
+    public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, class_1304 slot) {
+    }
+
     public int method_7881(class_1799 stack, class_1309 user) {
         return 0;
     }

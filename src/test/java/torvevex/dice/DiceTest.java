@@ -48,6 +48,11 @@ public class DiceTest {
         assertEquals(class_1268.field_5808, player.activeHand);
         assertTrue(player.flag);
         assertEquals(100, dice.method_7881(stack, player));
+        dice.method_7888(stack, world, player, null);
+        assertTrue(player.flag);
+        player.activeHand = null; // a hotbar switch
+        dice.method_7888(stack, world, player, null);
+        assertFalse(player.flag);
     }
 
     @Test

@@ -7,6 +7,8 @@ import torvevex.dice.diceRolls;
 import net.minecraft.class_124;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -78,6 +80,14 @@ public class diceItem extends class_1792 {
         }
         return true;
 
+    }
+    @Override
+    public void method_7888(class_1799 itemStack, class_3218 level, class_1297 entity, class_1304 slot){
+        // A hotbar switch ends the use with neither method_7861 nor method_7840, so the glow is
+        // turned off here once the player no longer uses an item.
+        if (entity instanceof class_1657 player && !player.method_6115()){
+            player.method_5684(false);
+        }
     }
     @Override
     public int method_7881(class_1799 itemStack, class_1309 livingEntity){
