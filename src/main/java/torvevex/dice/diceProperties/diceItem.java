@@ -54,9 +54,6 @@ public class diceItem extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 itemStack, class_1937 level, class_1309 livingEntity){
         if (!level.method_8608() && livingEntity instanceof class_1657 player){
-            class_3222 serverPlayer = (class_3222) player;
-
-            Random random = new Random();
             // Uniform from 1 to 6, which matches the cases in diceRolls.rolled.
             int randNum = random.nextInt(6) + 1;
 
