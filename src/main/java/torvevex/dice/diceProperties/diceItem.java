@@ -28,7 +28,7 @@ public class diceItem extends class_1792 {
 
     Random random = new Random();
     /**
-     * Hex RGB values for the dust particles; indexed by nextInt(7), so the length must stay at 7.
+     * Hex RGB values for the dust particles.
      */
     private static final int[] COLORS = {
             0xFF5555, 0xFFAA00, 0x55FF55, 0x5555FF,
@@ -119,7 +119,7 @@ public class diceItem extends class_1792 {
                          pitch+=0.01F
                 );
 
-                int randomIndex = random.nextInt(7);
+                int randomIndex = random.nextInt(COLORS.length);
                 class_2394 particle = new class_2390(COLORS[randomIndex], 1.2F); // Colorful sparks
                 serverLevel.method_65096(particle,
                         player.method_23317(), player.method_23318(), player.method_23321(), // position
