@@ -8,7 +8,6 @@ import torvevex.dice.net.Dice;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -26,8 +25,8 @@ public class modItems {
      * match the id used for registration.
      */
     private static class_1792 registerItem(String name, Function<class_1792.class_1793, class_1792> itemFactory){
-        final class_1792.class_1793 settings = new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("dice", name)));
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("dice", name), itemFactory.apply(settings));
+        final class_1792.class_1793 settings = new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, Dice.id(name)));
+        return class_2378.method_10230(class_7923.field_41178, Dice.id(name), itemFactory.apply(settings));
     }
 
     public static void registermodItems(){
