@@ -71,9 +71,9 @@ public class diceRolls {
                         // Offset is in the range -8 to +8 blocks and is shared by all three axes,
                         // so each bolt lands on a diagonal through the player, e.g. 0.75 gives +4
                         // on x, y and z.
-                        double tinyOffset = (serverLevel.field_9229.method_43058() - 0.5)*16;
+                        double offset = (serverLevel.field_9229.method_43058() - 0.5)*16;
                         if (lightningBolt != null) {
-                            lightningBolt.method_5814(player.method_23317()+tinyOffset, player.method_23318()+tinyOffset, player.method_23321()+tinyOffset);
+                            lightningBolt.method_5814(player.method_23317()+offset, player.method_23318()+offset, player.method_23321()+offset);
                             serverLevel.method_8649(lightningBolt);
                         }
                     // Sent inside the loop, so the same overlay message is sent 50 times.
@@ -85,40 +85,40 @@ public class diceRolls {
                 case 2: {
                     // Index 4 is never chosen by the roll below; it is only given alongside index
                     // 2.
-                    class_1799[] itemStack = new class_1799[]{new class_1799(class_1802.field_28655, 64), new class_1799(class_1802.field_8892, 1), new class_1799(class_1802.field_59728, 1), new class_1799(class_1802.field_8494, 32), new class_1799(class_1802.field_59719, 1)};
+                    class_1799[] itemStacks = new class_1799[]{new class_1799(class_1802.field_28655, 64), new class_1799(class_1802.field_8892, 1), new class_1799(class_1802.field_59728, 1), new class_1799(class_1802.field_8494, 32), new class_1799(class_1802.field_59719, 1)};
                     // Bound 4 picks indexes 0 to 3, which matches the inner cases one for one.
                     int selection = random.nextInt(4);
                     switch (selection){
                         case 0: {
-                            itemStack[0].method_57379(class_9334.field_49631, class_2561.method_43470("poop"));
+                            itemStacks[0].method_57379(class_9334.field_49631, class_2561.method_43470("poop"));
                             break;
                         }
                         case 1: {
-                            itemStack[1].method_57379(class_9334.field_49631, class_2561.method_43470("art."));
+                            itemStacks[1].method_57379(class_9334.field_49631, class_2561.method_43470("art."));
                             break;
 
                         }
                         case 2: {
-                            itemStack[2].method_57379(class_9334.field_49631, class_2561.method_43470("buddy"));
-                            itemStack[4].method_57379(class_9334.field_49631, class_2561.method_43470("Have a nice flight!"));
+                            itemStacks[2].method_57379(class_9334.field_49631, class_2561.method_43470("buddy"));
+                            itemStacks[4].method_57379(class_9334.field_49631, class_2561.method_43470("Have a nice flight!"));
                             break;
                         }
                         case 3: {
-                            itemStack[3].method_57379(class_9334.field_49631, class_2561.method_43470("you lucky mf"));
+                            itemStacks[3].method_57379(class_9334.field_49631, class_2561.method_43470("you lucky mf"));
                             break;
                         }
 
                     }
                     // Read before insertion, since inserting may empty or change the stack.
-                    class_2561 displayName = itemStack[selection].method_7964();
+                    class_2561 displayName = itemStacks[selection].method_7964();
                     // Only the main item falls back to a drop when the inventory is full; the
                     // extra item at index 4 is not dropped if it does not fit.
-                    boolean inserted = player.method_31548().method_7394(itemStack[selection]);
+                    boolean inserted = player.method_31548().method_7394(itemStacks[selection]);
                     if (selection == 2){ // if shulker give fw rocket
-                        player.method_31548().method_7394(itemStack[4]);
+                        player.method_31548().method_7394(itemStacks[4]);
                     }
                     if (!inserted) {
-                        player.method_7328(itemStack[selection], false);
+                        player.method_7328(itemStacks[selection], false);
                     }
                     serverPlayer.method_43502(class_2561.method_43470("2. ").method_10852(displayName).method_27692(colors[random.nextInt(15)]), true);
                     break;
@@ -141,18 +141,18 @@ public class diceRolls {
                             break;
                         }
                         case 1: {
-                            class_1324 Scale = player.method_5996(class_5134.field_47760);
-                            if (Scale != null) {
-                                Scale.method_26835(new class_1322(Dice.id("scale"), 2, class_1322.class_1323.field_6328));
+                            class_1324 scale = player.method_5996(class_5134.field_47760);
+                            if (scale != null) {
+                                scale.method_26835(new class_1322(Dice.id("scale"), 2, class_1322.class_1323.field_6328));
                             }
                             serverPlayer.method_43502(class_2561.method_43470("3. Attribute Added: Scale!").method_27692(colors[random.nextInt(15)]), true);
 
                             break;
                         }
                         case 2: {
-                            class_1324 Attack = player.method_5996(class_5134.field_23723);
-                            if (Attack != null) {
-                                Attack.method_26835(new class_1322(Dice.id("attack"), 2, class_1322.class_1323.field_6328));
+                            class_1324 attack = player.method_5996(class_5134.field_23723);
+                            if (attack != null) {
+                                attack.method_26835(new class_1322(Dice.id("attack"), 2, class_1322.class_1323.field_6328));
                             }
                             serverPlayer.method_43502(class_2561.method_43470("3. Attribute Added: Attack Speed!").method_27692(colors[random.nextInt(15)]), true);
                             break;
@@ -183,7 +183,7 @@ public class diceRolls {
                     int radius = 4;
                     class_2338 playerFeet = serverPlayer.method_24515();
                     // One block type is chosen per roll and used for every placement.
-                    class_2248 randomBlocks = blocks[random.nextInt(blocks.length)];
+                    class_2248 randomBlock = blocks[random.nextInt(blocks.length)];
 
                     // 21 attempts; a position can repeat or fail the checks, so fewer than 21
                     // blocks may be placed.
@@ -199,10 +199,10 @@ public class diceRolls {
                         if (level.method_8320(targetPos).method_45474() &&
                                 level.method_8320(groundPos).method_26206(level, groundPos, class_2350.field_11036)) {
                             // Flag 3 both notifies neighbours and sends the change to clients.
-                            serverLevel.method_8652(targetPos, randomBlocks.method_9564(), 3);
+                            serverLevel.method_8652(targetPos, randomBlock.method_9564(), 3);
                         }
                     }
-                    serverPlayer.method_43502(class_2561.method_43470("4. " + randomBlocks.method_9518().getString()).method_27692(colors[random.nextInt(15)]), true);
+                    serverPlayer.method_43502(class_2561.method_43470("4. " + randomBlock.method_9518().getString()).method_27692(colors[random.nextInt(15)]), true);
                     break;
                 }
 
