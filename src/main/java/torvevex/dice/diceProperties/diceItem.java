@@ -71,7 +71,7 @@ public class diceItem extends class_1792 {
     }
 
     @Override
-    public boolean method_7840(class_1799 itemStack, class_1937 level, class_1309 livingEntity, int i){
+    public boolean method_7840(class_1799 itemStack, class_1937 level, class_1309 livingEntity, int remainingUseTicks){
         if (!level.method_8608() && livingEntity instanceof class_1657 player){
                 player.method_5684(false);
         }
@@ -93,18 +93,18 @@ public class diceItem extends class_1792 {
     }
 
     @Override
-    public class_1839 method_7853(class_1799 itemStacks){
+    public class_1839 method_7853(class_1799 itemStack){
         return class_1839.field_27079;
     }
 
     /**
      * Runs on every tick of use on the server and shows a random face each tick.
      */
-    public void method_7852(class_1937 level, class_1309 livingEntity, class_1799 itemStack, int i){
+    public void method_7852(class_1937 level, class_1309 livingEntity, class_1799 itemStack, int remainingUseTicks){
         if (!level.method_8608() && livingEntity instanceof class_1657 player && level instanceof class_3218 serverLevel){
             class_3222 serverPlayer = (class_3222) player;
             // Always true, so the effect fires on every tick.
-            if(i % 1 == 0){
+            if(remainingUseTicks % 1 == 0){
                 int randomNumber = random.nextInt(6) + 1;
                 String num = String.valueOf(randomNumber);
                 // Local and reset every call, so the increment inside the call has no effect on
